@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -28,16 +27,14 @@ public class Screen3Checks10 extends ModuleBody {
     final ModuleMethod lessThanMethod = new ModuleMethod(this, 22, null, 0);
 
     Object responseCodeGreaterThan() throws Throwable {
-        NumberCompare numberCompare = Scheme.numGrt;
         Object obj = this.responseCode;
         // The trailing string names the block that error messages report.
-        return runtime.callYailPrimitive(numberCompare, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit1330), " is not bound in the current context"), "Unbound Variable") : obj, Screen3.Lit1398), Screen3.Lit1399, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit1330), " is not bound in the current context"), "Unbound Variable") : obj, Screen3.Lit1398), Screen3.Lit1399, ">");
     }
 
     Object responseCodeLessThan() throws Throwable {
-        NumberCompare numberCompare = Scheme.numLss;
         Object obj = this.responseCode;
-        return runtime.callYailPrimitive(numberCompare, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit1330), " is not bound in the current context"), "Unbound Variable") : obj, Screen3.Lit1400), Screen3.Lit1401, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit1330), " is not bound in the current context"), "Unbound Variable") : obj, Screen3.Lit1400), Screen3.Lit1401, "<");
     }
 
     @Override

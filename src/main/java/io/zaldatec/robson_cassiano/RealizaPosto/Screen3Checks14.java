@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -41,16 +40,14 @@ public class Screen3Checks14 extends ModuleBody {
     final ModuleMethod lessThanMethod = new ModuleMethod(this, 30, null, 0);
 
     Object responseCodeGreaterThan() throws Throwable {
-        NumberCompare numberCompare = Scheme.numGrt;
         Object obj = this.responseCode;
         // The trailing string names the block shown when the primitive fails.
-        return runtime.callYailPrimitive(numberCompare, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit1330), " is not bound in the current context"), "Unbound Variable") : obj, Screen3.Lit1398), Screen3.Lit1665, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit1330), " is not bound in the current context"), "Unbound Variable") : obj, Screen3.Lit1398), Screen3.Lit1665, ">");
     }
 
     Object responseCodeLessThan() throws Throwable {
-        NumberCompare numberCompare = Scheme.numLss;
         Object obj = this.responseCode;
-        return runtime.callYailPrimitive(numberCompare, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit1330), " is not bound in the current context"), "Unbound Variable") : obj, Screen3.Lit1400), Screen3.Lit1666, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit1330), " is not bound in the current context"), "Unbound Variable") : obj, Screen3.Lit1400), Screen3.Lit1666, "<");
     }
 
     @Override

@@ -32,39 +32,34 @@ public class exibeAgendamentoChecks2 extends ModuleBody {
      * True only when the other screen's name equals "Camera".
      */
     Object otherScreenNameIsCamera() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.otherScreenName;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(exibeAgendamento.Lit1027), " is not bound in the current context"), "Unbound Variable") : obj, "Camera"), exibeAgendamento.Lit1028, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(exibeAgendamento.Lit1027), " is not bound in the current context"), "Unbound Variable") : obj, "Camera"), exibeAgendamento.Lit1028, "=");
     }
 
     /**
      * Passes for any value of result except false, including an empty list or text.
      */
     Object resultNotFalse() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         Object obj = this.result;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(exibeAgendamento.Lit1029), " is not bound in the current context"), "Unbound Variable") : obj, Boolean.FALSE), exibeAgendamento.Lit1030, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(exibeAgendamento.Lit1029), " is not bound in the current context"), "Unbound Variable") : obj, Boolean.FALSE), exibeAgendamento.Lit1030, "=");
     }
 
     /**
      * Returns one item of result, so result must be a list long enough for that index.
      */
     Object resultSelectItem() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         Object obj = this.result;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(exibeAgendamento.Lit1029), " is not bound in the current context"), "Unbound Variable") : obj, exibeAgendamento.Lit80), exibeAgendamento.Lit1031, "select list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(exibeAgendamento.Lit1029), " is not bound in the current context"), "Unbound Variable") : obj, exibeAgendamento.Lit80), exibeAgendamento.Lit1031, "select list item");
     }
 
     /**
      * Fetches an item of result and passes when it is not the empty string.
      */
     Object resultItemNotEmpty() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object obj = this.result;
         // The unbound check runs before the item lookup, so an unbound result never reaches list
         // access.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(exibeAgendamento.Lit1029), " is not bound in the current context"), "Unbound Variable") : obj, exibeAgendamento.Lit208), exibeAgendamento.Lit1032, "select list item"), ""), exibeAgendamento.Lit1033, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(exibeAgendamento.Lit1029), " is not bound in the current context"), "Unbound Variable") : obj, exibeAgendamento.Lit208), exibeAgendamento.Lit1032, "select list item"), ""), exibeAgendamento.Lit1033, "=");
     }
 
     @Override

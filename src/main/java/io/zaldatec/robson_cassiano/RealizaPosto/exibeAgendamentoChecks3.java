@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -41,17 +40,15 @@ public class exibeAgendamentoChecks3 extends ModuleBody {
     final ModuleMethod lessThanMethod = new ModuleMethod(this, 8, null, 0);
 
     Object responseCodeGreaterThan() throws Throwable {
-        NumberCompare numberCompare = Scheme.numGrt;
         Object obj = this.responseCode;
         // Both checks here compare against different literals, so one can pass while the other
         // fails.
-        return runtime.callYailPrimitive(numberCompare, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(exibeAgendamento.Lit1343), " is not bound in the current context"), "Unbound Variable") : obj, exibeAgendamento.Lit1558), exibeAgendamento.Lit1601, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(exibeAgendamento.Lit1343), " is not bound in the current context"), "Unbound Variable") : obj, exibeAgendamento.Lit1558), exibeAgendamento.Lit1601, ">");
     }
 
     Object responseCodeLessThan() throws Throwable {
-        NumberCompare numberCompare = Scheme.numLss;
         Object obj = this.responseCode;
-        return runtime.callYailPrimitive(numberCompare, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(exibeAgendamento.Lit1343), " is not bound in the current context"), "Unbound Variable") : obj, exibeAgendamento.Lit1602), exibeAgendamento.Lit1603, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(exibeAgendamento.Lit1343), " is not bound in the current context"), "Unbound Variable") : obj, exibeAgendamento.Lit1602), exibeAgendamento.Lit1603, "<");
     }
 
     @Override

@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -26,16 +25,14 @@ public class exibeAgendamentoChecks4 extends ModuleBody {
     final ModuleMethod lessThanMethod = new ModuleMethod(this, 10, null, 0);
 
     Object responseCodeGreaterThan() throws Throwable {
-        NumberCompare numberCompare = Scheme.numGrt;
         Object obj = this.responseCode;
         // The trailing string is the block name used in error messages.
-        return runtime.callYailPrimitive(numberCompare, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(exibeAgendamento.Lit1343), " is not bound in the current context"), "Unbound Variable") : obj, exibeAgendamento.Lit1558), exibeAgendamento.Lit1631, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(exibeAgendamento.Lit1343), " is not bound in the current context"), "Unbound Variable") : obj, exibeAgendamento.Lit1558), exibeAgendamento.Lit1631, ">");
     }
 
     Object responseCodeLessThan() throws Throwable {
-        NumberCompare numberCompare = Scheme.numLss;
         Object obj = this.responseCode;
-        return runtime.callYailPrimitive(numberCompare, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(exibeAgendamento.Lit1343), " is not bound in the current context"), "Unbound Variable") : obj, exibeAgendamento.Lit1602), exibeAgendamento.Lit1632, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(exibeAgendamento.Lit1343), " is not bound in the current context"), "Unbound Variable") : obj, exibeAgendamento.Lit1602), exibeAgendamento.Lit1632, "<");
     }
 
     @Override

@@ -23,35 +23,29 @@ public class telaLaudo1$frame31 extends ModuleBody {
         // A Package value is treated as an unbound variable and raises an "Unbound Variable"
         // runtime error.
         Object obj2 = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit2507), " is not bound in the current context"), "Unbound Variable") : obj;
-        Object obj3;
         // Uses the untrimmed value, so " NT" is not equal to "NT" and continues on.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(obj2, "NT"), telaLaudo1.Lit5948, "=") != Boolean.FALSE) {
-            Object obj4 = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit2507), " is not bound in the current context"), "Unbound Variable") : obj;
             // The membership test also uses the untrimmed value, while the stored value below is
             // trimmed.
             if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(obj2, runtime.lookupGlobalVarInCurrentFormEnvironment(telaLaudo1.Lit206, runtime.$Stthe$Mnnull$Mnvalue$St)), telaLaudo1.Lit5949, "is in list?")), telaLaudo1.Lit5950, "not") != Boolean.FALSE) {
                 // The global list is extended in place. Only the added value is trimmed, so " x "
                 // is stored as "x".
-                obj4 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(telaLaudo1.Lit5778, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(obj4), telaLaudo1.Lit5951, "trim")), telaLaudo1.Lit5952, "add items to list");
-                obj3 = obj4;
+                return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(telaLaudo1.Lit5778, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(obj2), telaLaudo1.Lit5951, "trim")), telaLaudo1.Lit5952, "add items to list");
             } else {
                 // Skipped items return Values.empty rather than a list.
-                obj3 = Values.empty;
+                return Values.empty;
             }
         } else {
-            obj3 = Values.empty;
+            return Values.empty;
         }
-        return obj3;
     }
 
     /**
      * Trims item first, so " posicoesFotosExtras " also returns false.
      */
     Object extrasFotosCheck() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.string$Mntrim;
         Object obj = this.item;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit446), " is not bound in the current context"), "Unbound Variable") : obj), telaLaudo1.Lit5944, "trim"), "posicoesFotosExtras"), telaLaudo1.Lit5945, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit446), " is not bound in the current context"), "Unbound Variable") : obj), telaLaudo1.Lit5944, "trim"), "posicoesFotosExtras"), telaLaudo1.Lit5945, "=");
     }
 
     /**
@@ -59,10 +53,8 @@ public class telaLaudo1$frame31 extends ModuleBody {
      * comparison.
      */
     Object emptyTrimCheck() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.string$Mntrim;
         Object obj = this.item;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit446), " is not bound in the current context"), "Unbound Variable") : obj), telaLaudo1.Lit5946, "trim"), ""), telaLaudo1.Lit5947, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit446), " is not bound in the current context"), "Unbound Variable") : obj), telaLaudo1.Lit5946, "trim"), ""), telaLaudo1.Lit5947, "=");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
