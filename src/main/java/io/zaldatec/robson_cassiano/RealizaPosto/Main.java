@@ -86,27 +86,27 @@ public class Main {
             telaLaudo1$frame10 frame = new telaLaudo1$frame10();
             frame.item = item;
             return new ModuleMethod[]{frame.justificadasProc, frame.nullProc, frame.emptyProc, frame.delayedProc};
-        }, photoProcs, telaLaudo1$frame10::lambda362proc, telaLaudo1.Lit2498);
+        }, photoProcs, telaLaudo1$frame10::addToPosicoesFotos, telaLaudo1.Lit2498);
         loop("telaLaudo1$frame11", items, item -> {
             telaLaudo1$frame11 frame = new telaLaudo1$frame11();
             frame.item = item;
             return new ModuleMethod[]{frame.justificadasProc, frame.nullProc, frame.emptyProc, frame.delayedProc};
-        }, photoProcs, telaLaudo1$frame11::lambda372proc, telaLaudo1.Lit2498);
+        }, photoProcs, telaLaudo1$frame11::addToPosicoesFotos, telaLaudo1.Lit2498);
         loop("telaLaudo1$frame12", items, item -> {
             telaLaudo1$frame12 frame = new telaLaudo1$frame12();
             frame.item = item;
             return new ModuleMethod[]{frame.justificadasProc, frame.nullProc, frame.emptyProc, frame.delayedProc};
-        }, photoProcs, telaLaudo1$frame12::lambda427proc, telaLaudo1.Lit2498);
+        }, photoProcs, telaLaudo1$frame12::addToPosicoesFotos, telaLaudo1.Lit2498);
         loop("telaLaudo1$frame13", items, item -> {
             telaLaudo1$frame13 frame = new telaLaudo1$frame13();
             frame.item = item;
             return new ModuleMethod[]{frame.justificadasProc, frame.nullProc, frame.emptyProc, frame.delayedProc};
-        }, photoProcs, telaLaudo1$frame13::lambda435proc, telaLaudo1.Lit2498);
+        }, photoProcs, telaLaudo1$frame13::addToPosicoesFotos, telaLaudo1.Lit2498);
         loop("telaLaudo1$frame31", items, item -> {
             telaLaudo1$frame31 frame = new telaLaudo1$frame31();
             frame.item = item;
             return new ModuleMethod[]{frame.extrasProc, frame.emptyTextProc};
-        }, new String[]{"extrasProc", "emptyTextProc"}, telaLaudo1$frame31::lambda1894proc, telaLaudo1.Lit5778);
+        }, new String[]{"extrasProc", "emptyTextProc"}, telaLaudo1$frame31::addToPosicoesExtras, telaLaudo1.Lit5778);
     }
 
     /** Prints the two response code checks and their "and", as the screen joins them. */

@@ -25,7 +25,7 @@ public class telaLaudo1$frame10 extends ModuleBody {
     final ModuleMethod emptyProc = new ModuleMethod(this, 33, null, 0);
 
     // Strips "posicao" and ".jpg" from the item and appends the result to the global list.
-    public static Object lambda362proc(Object obj) throws Throwable {
+    public static Object addToPosicoesFotos(Object obj) throws Throwable {
         // Every occurrence is removed, not only a prefix or suffix: "posicao12.jpg" becomes "12",
         // and "fotoposicao3.jpg" becomes "foto3". A Package value counts as an unbound variable
         // and raises an "Unbound Variable" runtime error.

@@ -24,7 +24,7 @@ public class telaLaudo1$frame11 extends ModuleBody {
     final ModuleMethod delayedProc = new ModuleMethod(this, 38, null, 0);
 
     // Strips "posicao" and ".jpg" from the item and appends the result to the global list.
-    public static Object lambda372proc(Object obj) throws Throwable {
+    public static Object addToPosicoesFotos(Object obj) throws Throwable {
         // Removes every "posicao" first and then every ".jpg": "posicao7.jpg" becomes "7". A
         // Package value raises an "Unbound Variable" runtime error instead of being edited.
         Object callYailPrimitive = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit2507), " is not bound in the current context"), "Unbound Variable") : obj, "posicao", ""), telaLaudo1.Lit2544, "replace all"), ".jpg", ""), telaLaudo1.Lit2545, "replace all");

@@ -24,7 +24,7 @@ public class telaLaudo1$frame12 extends ModuleBody {
     final ModuleMethod emptyProc = new ModuleMethod(this, 41, null, 0);
 
     // Strips "posicao" and ".jpg" from the item and appends the result to the global list.
-    public static Object lambda427proc(Object obj) throws Throwable {
+    public static Object addToPosicoesFotos(Object obj) throws Throwable {
         // Both substrings are removed wherever they appear: "posicao4.jpg" becomes "4", and
         // "a.jpgb" becomes "ab". A Package item raises an "Unbound Variable" runtime error.
         Object callYailPrimitive = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit2507), " is not bound in the current context"), "Unbound Variable") : obj, "posicao", ""), telaLaudo1.Lit2772, "replace all"), ".jpg", ""), telaLaudo1.Lit2773, "replace all");

@@ -24,7 +24,7 @@ public class telaLaudo1$frame13 extends ModuleBody {
     final ModuleMethod emptyProc = new ModuleMethod(this, 45, null, 0);
 
     // Strips "posicao" and ".jpg" from the item and appends the result to the global list.
-    public static Object lambda435proc(Object obj) throws Throwable {
+    public static Object addToPosicoesFotos(Object obj) throws Throwable {
         // "posicao9.jpg" becomes "9", and a name without either substring is passed through
         // unchanged. A Package value raises an "Unbound Variable" runtime error.
         Object callYailPrimitive = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit2507), " is not bound in the current context"), "Unbound Variable") : obj, "posicao", ""), telaLaudo1.Lit2782, "replace all"), ".jpg", ""), telaLaudo1.Lit2783, "replace all");

@@ -19,7 +19,7 @@ public class telaLaudo1$frame31 extends ModuleBody {
     final ModuleMethod emptyTextProc = new ModuleMethod(this, 80, null, 0);
 
     // Adds the trimmed item to the global list unless it is "NT" or already in the reference list.
-    public static Object lambda1894proc(Object obj) throws Throwable {
+    public static Object addToPosicoesExtras(Object obj) throws Throwable {
         // A Package value is treated as an unbound variable and raises an "Unbound Variable"
         // runtime error.
         Object obj2 = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(telaLaudo1.Lit2507), " is not bound in the current context"), "Unbound Variable") : obj;

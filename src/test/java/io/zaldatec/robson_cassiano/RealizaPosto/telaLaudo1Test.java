@@ -16,7 +16,7 @@ import org.junit.Test;
 public class telaLaudo1Test {
     @Test
     public void photoPositionsAreCutFromFileNames() throws Throwable {
-        for (Main.Lambda lambda : new Main.Lambda[]{telaLaudo1$frame10::lambda362proc, telaLaudo1$frame11::lambda372proc, telaLaudo1$frame12::lambda427proc, telaLaudo1$frame13::lambda435proc}) {
+        for (Main.Lambda lambda : new Main.Lambda[]{telaLaudo1$frame10::addToPosicoesFotos, telaLaudo1$frame11::addToPosicoesFotos, telaLaudo1$frame12::addToPosicoesFotos, telaLaudo1$frame13::addToPosicoesFotos}) {
             runtime.addGlobalVarToCurrentFormEnvironment(telaLaudo1.Lit2498, new ArrayList<Object>());
             lambda.apply("posicao3.jpg");
             lambda.apply("posicao12.jpg");
@@ -48,7 +48,7 @@ public class telaLaudo1Test {
         runtime.addGlobalVarToCurrentFormEnvironment(telaLaudo1.Lit206, new ArrayList<Object>(Arrays.asList("5")));
         runtime.addGlobalVarToCurrentFormEnvironment(telaLaudo1.Lit5778, new ArrayList<Object>());
         for (String item : new String[]{" 7 ", "NT", "5"}) {
-            telaLaudo1$frame31.lambda1894proc(item);
+            telaLaudo1$frame31.addToPosicoesExtras(item);
         }
         assertEquals(Arrays.asList("7"), runtime.lookupGlobalVarInCurrentFormEnvironment(telaLaudo1.Lit5778, null));
     }
@@ -78,7 +78,7 @@ public class telaLaudo1Test {
     @Test
     public void photoPositionsRaiseOnNullList() {
         runtime.addGlobalVarToCurrentFormEnvironment(telaLaudo1.Lit2498, runtime.$Stthe$Mnnull$Mnvalue$St);
-        String message = assertThrows(RuntimeException.class, () -> telaLaudo1$frame10.lambda362proc("posicao3.jpg")).getMessage();
+        String message = assertThrows(RuntimeException.class, () -> telaLaudo1$frame10.addToPosicoesFotos("posicao3.jpg")).getMessage();
         assertTrue(message, message.contains("Bad arguments to add items to list"));
     }
 }
